@@ -14,7 +14,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,8 +49,8 @@ public class HomePageTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Home_Page home = Robolectric.buildActivity(Home_Page.class, launch).setup().get();
         Dialog loading = ShadowDialog.getLatestDialog();
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (loading.isShowing() && SystemClock.uptimeMillis() < end) {
+        long end = System.currentTimeMillis() + 5000;
+        while (loading.isShowing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return home;
