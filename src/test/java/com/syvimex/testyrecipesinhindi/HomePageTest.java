@@ -71,6 +71,11 @@ public class HomePageTest {
         return list.getAdapter().getView(position, null, list);
     }
 
+    /** The text that a view under root shows. */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     static List<String> column(SQLiteDatabase db, String sql, int index) {
         List<String> values = new ArrayList<>();
         try (Cursor cursor = db.rawQuery(sql, null)) {
@@ -107,7 +112,7 @@ public class HomePageTest {
         assertEquals(22, list.getCount());
         for (int i = 0; i < 22; i++) {
             View row = row(list, i);
-            assertEquals(names.get(i), ((TextView) row.findViewById(R.id.txt_recipesname)).getText().toString());
+            assertEquals(names.get(i), text(row, R.id.txt_recipesname));
             ImageView picture = row.findViewById(R.id.img_recipes);
             assertEquals(HOME_PICTURES[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
@@ -123,7 +128,7 @@ public class HomePageTest {
         }
         ListView list = start().findViewById(R.id.lst_recipes);
         assertEquals(22, list.getCount());
-        assertEquals("नया नाम", ((TextView) row(list, 0).findViewById(R.id.txt_recipesname)).getText().toString());
+        assertEquals("नया नाम", text(row(list, 0), R.id.txt_recipesname));
     }
 
     private static AlertDialog pressBack(Home_Page home) {

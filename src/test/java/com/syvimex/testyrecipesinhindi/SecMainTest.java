@@ -6,6 +6,7 @@ import static com.syvimex.testyrecipesinhindi.HomePageTest.column;
 import static com.syvimex.testyrecipesinhindi.HomePageTest.row;
 import static com.syvimex.testyrecipesinhindi.HomePageTest.start;
 import static com.syvimex.testyrecipesinhindi.HomePageTest.tap;
+import static com.syvimex.testyrecipesinhindi.HomePageTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,17 +67,13 @@ public class SecMainTest {
         }
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void everyCategoryListsItsRecipesUnderItsTitle() {
         Home_Page home = start();
         List<String> categories = categoryNames(home);
         for (int position = 0; position < 22; position++) {
             Sec_Main sec = open(home, position);
-            assertEquals(categories.get(position), ((TextView) sec.findViewById(R.id.txt_title)).getText().toString());
+            assertEquals(categories.get(position), text(sec.getWindow().getDecorView(), R.id.txt_title));
             ImageView picture = sec.findViewById(R.id.recipes_name);
             assertNotNull(((BitmapDrawable) picture.getDrawable()).getBitmap());
 
