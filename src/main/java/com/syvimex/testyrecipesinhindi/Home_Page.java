@@ -366,11 +366,12 @@ public class Home_Page extends Activity {
 		}
 	}
 
-	// onDestroy() of the AdView is called here
+	// onDestroy() of the AdView is called here, and the database opened in onCreate is closed
 	public void onDestroy() {
 		if (adView != null) {
 			adView.destroy();
 		}
+		database.close();
 		super.onDestroy();
 	}
 

@@ -977,6 +977,13 @@ public class Sec_Main extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The database opened in onCreate is closed with the screen.
+        database.close();
+        super.onDestroy();
+    }
+
     /**
      * Appends every row of the snack table, in snack id order, to the four parallel lists. Columns
      * are requested as desc, ing, name, id, so the cursor reads them at indexes 0..3 in that
