@@ -1575,18 +1575,15 @@ public class Sec_Main extends Activity {
             // Each field has its own try block, so one failure costs only that field. A null
             // column value makes trim() throw, and that map then has no recipes_name key.
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
@@ -1594,8 +1591,7 @@ public class Sec_Main extends Activity {
                 // catch leaves that row without a recipes_img key, but the row is still listed.
                 // For example, the 40th row (i = 39) of a 40-row table gets no image from this
                 // 39-entry list.
-                int datasss = img_snacks.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_snacks.get(i));
             } catch (Exception e) {
             }
 
@@ -1612,23 +1608,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_biryani.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_biryani.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1642,23 +1634,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_sweet.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_sweet.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1672,23 +1660,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_dal.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_dal.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1702,23 +1686,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_chutny.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_chutny.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1732,23 +1712,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_cack.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_cack.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1762,23 +1738,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_drinks.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_drinks.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1792,23 +1764,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_chicken.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_chicken.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1822,23 +1790,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_acchar.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_acchar.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1852,23 +1816,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_punjabi.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_punjabi.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1882,23 +1842,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_chines.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_chines.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1912,23 +1868,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_southindian.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_southindian.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1942,23 +1894,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_gujarati.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_gujarati.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -1972,23 +1920,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_salad.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_salad.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2002,23 +1946,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_soup.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_soup.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2033,23 +1973,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_naan.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_naan.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2063,23 +1999,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_icecream.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_icecream.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2093,23 +2025,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_american.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_american.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2123,23 +2051,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_maxican.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_maxican.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2153,23 +2077,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_namkin.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_namkin.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2183,23 +2103,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_masala.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_masala.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
@@ -2212,23 +2128,19 @@ public class Sec_Main extends Activity {
         for (int i = 0; i < recipes_name.size(); i++) {
             HashMap<String, Object> recipes_temp = new HashMap<>();
             try {
-                String data = recipes_name.get(i).trim();
-                recipes_temp.put("recipes_name", data);
+                recipes_temp.put("recipes_name", recipes_name.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datas = recipes_desc.get(i).trim();
-                recipes_temp.put("recipes_desc", datas);
+                recipes_temp.put("recipes_desc", recipes_desc.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                String datasss = recipes_ing.get(i).trim();
-                recipes_temp.put("recipes_ing", datasss);
+                recipes_temp.put("recipes_ing", recipes_ing.get(i).trim());
             } catch (Exception e) {
             }
             try {
-                int datasss = img_rita.get(i);
-                recipes_temp.put("recipes_img", datasss);
+                recipes_temp.put("recipes_img", img_rita.get(i));
             } catch (Exception e) {
             }
             recipes_templist.add(recipes_temp);
