@@ -111,7 +111,7 @@ public class Home_Page extends Activity {
 				DB_NAME);
 		database = dbOpenHelper.openDataBase();
 
-		lst_recipes = (ListView) findViewById(R.id.lst_recipes);
+		lst_recipes = findViewById(R.id.lst_recipes);
 
 		progressBar = new ProgressDialog(this);
 		progressBar.setCancelable(true);
@@ -129,7 +129,7 @@ public class Home_Page extends Activity {
 
 		// Static lists outlive this activity, so they are emptied first; otherwise every
 		// recreation would append the table's rows again.
-		lst_recipes = (ListView) findViewById(R.id.lst_recipes);
+		lst_recipes = findViewById(R.id.lst_recipes);
 		
 		adp_recipes = new SimpleAdapter(this, recipes_templist,
 				R.layout.custome_mainrow, new String[] { "recipes_name","recipes_image" },
@@ -150,7 +150,7 @@ public class Home_Page extends Activity {
 				// in the same order.
 				recipes_name_title = recipes_name.get(position);
 				
-				ImageView img_chanel = (ImageView) view.findViewById(R.id.img_recipes);
+				ImageView img_chanel = view.findViewById(R.id.img_recipes);
 				img_chanel.buildDrawingCache();
 				Bitmap bitmap = img_chanel.getDrawingCache();
 				Intent intent = new Intent(Home_Page.this, Sec_Main.class);
@@ -322,7 +322,7 @@ public class Home_Page extends Activity {
 		
 
 		// This looks up the banner in the layout, so it must run after setContentView.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		adView.loadAd(adRequest);

@@ -285,7 +285,7 @@ public class Sec_Main extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sec_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the id in TEST_DEVICE_ID are marked as test
         // requests.
         AdRequest adRequest = new AdRequest.Builder()
@@ -295,11 +295,11 @@ public class Sec_Main extends Activity {
 
         mAdView.loadAd(adRequest);
 
-        txt_title = (TextView) findViewById(R.id.txt_title);
+        txt_title = findViewById(R.id.txt_title);
         // The heading is taken from the static title set on Home_Page. It is not passed through
         // the intent.
         txt_title.setText(Home_Page.recipes_name_title);
-        img_back = (ImageView) findViewById(R.id.img_back);
+        img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,11 +823,11 @@ public class Sec_Main extends Activity {
         // The caller passes the category picture as a Bitmap extra under "image". If the extra is
         // absent, the value is null and setImageBitmap(null) leaves the view empty.
         Bitmap bitmap = getIntent().getParcelableExtra("image");
-        recipes_imges = (ImageView) findViewById(R.id.recipes_name);
+        recipes_imges = findViewById(R.id.recipes_name);
 
 
         recipes_imges.setImageBitmap(bitmap);
-        lst_recipes = (ListView) findViewById(R.id.lst_recipes);
+        lst_recipes = findViewById(R.id.lst_recipes);
         // The static row lists still hold the previous category's rows from an earlier visit.
         // Clearing them keeps the indexes aligned with the table loaded next.
         recipes_id.clear();
@@ -891,7 +891,7 @@ public class Sec_Main extends Activity {
             database_american();
         }
 
-        lst_recipes = (ListView) findViewById(R.id.lst_recipes);
+        lst_recipes = findViewById(R.id.lst_recipes);
           // The adapter's from-keys must equal the keys the map builders put. A key absent from a
           // row's map is bound as no value for that view.
           adp_recipes = new SimpleAdapter(this, recipes_templist, R.layout.sec_customerow,
@@ -961,7 +961,7 @@ public class Sec_Main extends Activity {
                 recipes_title = recipes_name.get(position);
                 recipes_desce = recipes_desc.get(position);
                 recipes_ingradiants=recipes_ing.get(position);
-                ImageView img_chanel = (ImageView) view.findViewById(R.id.img_recipes);
+                ImageView img_chanel = view.findViewById(R.id.img_recipes);
                 // The drawing cache has to be built before getDrawingCache() can return the row's
                 // rendered image.
                 img_chanel.buildDrawingCache();
