@@ -150,9 +150,9 @@ public class Home_Page extends Activity {
 				// in the same order.
 				recipes_name_title = recipes_name.get(position);
 				
-				ImageView img_chanel = view.findViewById(R.id.img_recipes);
-				img_chanel.buildDrawingCache();
-				Bitmap bitmap = img_chanel.getDrawingCache();
+				ImageView img_recipes = view.findViewById(R.id.img_recipes);
+				img_recipes.buildDrawingCache();
+				Bitmap bitmap = img_recipes.getDrawingCache();
 				Intent intent = new Intent(Home_Page.this, Sec_Main.class);
 				// The image is copied from the tapped row's view and sent as a Parcelable extra.
 				intent.putExtra("image", bitmap);

@@ -961,11 +961,11 @@ public class Sec_Main extends Activity {
                 recipes_title = recipes_name.get(position);
                 recipes_desce = recipes_desc.get(position);
                 recipes_ingradiants=recipes_ing.get(position);
-                ImageView img_chanel = view.findViewById(R.id.img_recipes);
+                ImageView img_recipes = view.findViewById(R.id.img_recipes);
                 // The drawing cache has to be built before getDrawingCache() can return the row's
                 // rendered image.
-                img_chanel.buildDrawingCache();
-                Bitmap bitmap = img_chanel.getDrawingCache();
+                img_recipes.buildDrawingCache();
+                Bitmap bitmap = img_recipes.getDrawingCache();
                 Intent intent = new Intent(Sec_Main.this, Main_Third.class);
                 // The picture travels as a Parcelable Bitmap extra. The text travels through the
                 // static fields set above.
