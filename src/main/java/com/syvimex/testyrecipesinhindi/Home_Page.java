@@ -135,19 +135,19 @@ public class Home_Page extends Activity {
 				R.layout.custome_mainrow, new String[] { "recipes_name","recipes_image" },
 				new int[] { R.id.txt_recipesname,R.id.img_recipes });
 		lst_recipes.setAdapter(adp_recipes);
-		beauty();
+		recipes_rows();
 
 		lst_recipes .setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				ad_lon();
+				ad_interstitial();
 				// SimpleAdapter uses the row position as the item id, so this is the zero-based
 				// list index, not the recipes_id value.
 				recipes_pos = (int) parent.getItemIdAtPosition(position);
-				// Row positions line up with recipes_name because beauty builds one row per name
-				// in the same order.
+				// Row positions line up with recipes_name because recipes_rows builds one row per
+				// name in the same order.
 				recipes_name_title = recipes_name.get(position);
 				
 				ImageView img_recipes = view.findViewById(R.id.img_recipes);
@@ -226,7 +226,7 @@ public class Home_Page extends Activity {
          }
 	}
 
-	public void beauty() {
+	public void recipes_rows() {
 		HashMap<String, Object> recipes_temp;
 		
 		for (int i = 0; i < recipes_name.size(); i++) {
@@ -254,10 +254,10 @@ public class Home_Page extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-	Aleart_Wallpaper();
+	rate_or_exit_dialog();
 	}
 
-	void Aleart_Wallpaper() {
+	void rate_or_exit_dialog() {
 		AlertDialog alertDialog = new AlertDialog.Builder(Home_Page.this)
 				.setTitle("Thanx for using App!")
 				.setMessage("If You Like Our Apps Please Rate Us! ")
@@ -330,7 +330,7 @@ public class Home_Page extends Activity {
 		
 
     }
-	public void ad_lon()
+	public void ad_interstitial()
 	{
 		mInterstitialAd = new InterstitialAd(this);
 	    mInterstitialAd.setAdUnitId(AD_UNIT_ID);
