@@ -87,7 +87,7 @@ public class Sec_Main extends Activity {
     /**
      * Category 6 (drinks) reads this table.
      */
-    private static final String TABLE_NAME_JUICE = "drinks_recipes";
+    private static final String TABLE_NAME_DRINKS = "drinks_recipes";
     private static final String DRINKS_ID = "drink_id";
     private static final String DRINKS_NAME = "drink_name";
     private static final String DRINKS_DESC = "drink_desc";
@@ -850,7 +850,7 @@ public class Sec_Main extends Activity {
         } else if (Home_Page.recipes_pos == 5) {
             database_cack();
         } else if (Home_Page.recipes_pos == 6) {
-            database_juice();
+            database_drinks();
         } else if (Home_Page.recipes_pos == 7) {
             database_chicken();
         } else if (Home_Page.recipes_pos == 8) {
@@ -1151,8 +1151,8 @@ public class Sec_Main extends Activity {
     /**
      * Same loading pattern, for drinks_recipes ordered by drink_id.
      */
-    private void database_juice() {
-        Cursor friendCursor = database.query(TABLE_NAME_JUICE, new String[]{DRINKS_DESC,
+    private void database_drinks() {
+        Cursor friendCursor = database.query(TABLE_NAME_DRINKS, new String[]{DRINKS_DESC,
                 DRINKS_ING, DRINKS_NAME, DRINKS_ID}, null, null, null, null, DRINKS_ID);
         friendCursor.moveToFirst();
         if (!friendCursor.isAfterLast()) {
