@@ -110,7 +110,7 @@ public class HomePageTest {
         assertEquals("नाश्ता", names.get(0));
         ListView list = home.findViewById(R.id.lst_recipes);
         assertEquals(22, list.getCount());
-        for (int i = 0; i < 22; i++) {
+        for (int i = 0; i < HOME_PICTURES.length; i++) {
             View row = row(list, i);
             assertEquals(names.get(i), text(row, R.id.txt_recipesname));
             ImageView picture = row.findViewById(R.id.img_recipes);

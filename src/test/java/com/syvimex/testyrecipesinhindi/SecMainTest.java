@@ -71,7 +71,7 @@ public class SecMainTest {
     public void everyCategoryListsItsRecipesUnderItsTitle() {
         Home_Page home = start();
         List<String> categories = categoryNames(home);
-        for (int position = 0; position < 22; position++) {
+        for (int position = 0; position < CATEGORIES.length; position++) {
             Sec_Main sec = open(home, position);
             assertEquals(categories.get(position), text(sec.getWindow().getDecorView(), R.id.txt_title));
             ImageView picture = sec.findViewById(R.id.recipes_name);
